@@ -1,0 +1,15 @@
+package coil3.core;
+
+public final class R {
+    private R() {}
+
+    public static final class id {
+        public static final int coil3_request_manager;
+
+        static {
+            coil3_request_manager = 2131361866;
+        }
+
+        private id() {}
+    }
+}
