@@ -21,7 +21,7 @@ class ItemsIndexedContent(
     private val inlinedItems: List<String>,
     private val lazyListState: LazyListState,
     private val playerState: PlayerState
-) : @Composable (LazyItemScope.(index: Int) -> Unit) {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(lazyListItemScope: LazyItemScope, index: Int) {
         val item = items[index]

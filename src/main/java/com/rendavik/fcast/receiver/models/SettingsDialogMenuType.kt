@@ -1,0 +1,6 @@
+package com.rendavik.fcast.receiver.models
+
+enum class SettingsDialogMenuType {
+    Subtitles,
+    PlaybackSpeed
+}
