@@ -1,5 +1,6 @@
 package com.rendavik.fcast.receiver
 
+import com.rendavik.fcast.receiver.models.SettingsDialogMenuType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,7 +40,7 @@ class PlayerActivityTest {
     fun remoteMovesThroughTheDialog() {
         keys("DPAD_CENTER DPAD_UP")
         assertTrue(listOf("Deutsch") in activity.texts())
-        assertEquals("Subtitles" to 0, activity.viewModel.settingsControlFocus.let { it.first.name to it.second })
+        assertEquals(Pair(SettingsDialogMenuType.Subtitles, 0), activity.viewModel.settingsControlFocus)
         keys("DPAD_DOWN DPAD_CENTER DPAD_DOWN DPAD_CENTER")
         assertEquals(0.5f, activity.player.playbackParameters.speed)
         keys("DPAD_DOWN DPAD_DOWN DPAD_DOWN DPAD_DOWN DPAD_DOWN")
