@@ -18,7 +18,7 @@ class ItemsIndexedContent(
     private val items: List<String>,
     private val viewModel: PlayerActivityViewModel,
     private val dialogType: SettingsDialogMenuType,
-    private val inlinedItems: List<String>,
+    private val settingsItems: List<String>,
     private val lazyListState: LazyListState,
     private val playerState: PlayerState
 ) : @Composable (LazyItemScope, Int) -> Unit {
@@ -31,18 +31,18 @@ class ItemsIndexedContent(
 
         if (isSelected) {
             // Keep the neighbours of the focused item scrolled into view
-            val nextItemVisibleValue by remember {
+            val isNextItemVisible by remember {
                 derivedStateOf {
                     // An empty visible list counts as not visible, which triggers a scroll once
                     // layout reports items.
                     lazyListState.layoutInfo.visibleItemsInfo.isNotEmpty() &&
                             lazyListState.layoutInfo.visibleItemsInfo.any { itemInfo: LazyListItemInfo ->
-                                index == inlinedItems.size - 1 || itemInfo.index == index + 1
+                                index == settingsItems.size - 1 || itemInfo.index == index + 1
                             }
                 }
             }
 
-            val previousItemVisibleValue by remember {
+            val isPreviousItemVisible by remember {
                 derivedStateOf {
                     lazyListState.layoutInfo.visibleItemsInfo.isNotEmpty() &&
                             lazyListState.layoutInfo.visibleItemsInfo.any { itemInfo: LazyListItemInfo ->
@@ -51,17 +51,17 @@ class ItemsIndexedContent(
                 }
             }
 
-            LaunchedEffect(nextItemVisibleValue) {
+            LaunchedEffect(isNextItemVisible) {
                 // Rechecked inside the effect because the key only changes on visibility flips,
                 // not on index.
-                if (!nextItemVisibleValue && index < inlinedItems.size) {
+                if (!isNextItemVisible && index < settingsItems.size) {
                     Log.i("PlayerSettingsView", "Scrolling to item ${index + 1}")
                     lazyListState.scrollToItem(index + 1)
                 }
             }
 
-            LaunchedEffect(previousItemVisibleValue) {
-                if (!previousItemVisibleValue && index > 0) {
+            LaunchedEffect(isPreviousItemVisible) {
+                if (!isPreviousItemVisible && index > 0) {
                     Log.i("PlayerSettingsView", "Scrolling to item ${index - 1}")
                     lazyListState.scrollToItem(index - 1)
                 }
