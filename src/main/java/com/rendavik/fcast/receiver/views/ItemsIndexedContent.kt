@@ -68,26 +68,21 @@ class ItemsIndexedContent(
             }
         }
 
-
-        // Only Subtitles and PlaybackSpeed act on click; other dialog types do nothing.
-        val onClickCallback = {
-            if(dialogType == SettingsDialogMenuType.Subtitles) {
-                PlayerActivity.instance?.updateSubtitles(item)
-            } else if (dialogType == SettingsDialogMenuType.PlaybackSpeed) {
-                // A speed label that is not a plain number makes toFloat throw here.
-                PlayerActivity.instance?.updatePlaybackSpeed(item.toFloat())
-            }
-
-            Unit
-        }
-
         SettingsDialogItem(
             playerState = playerState,
             subItem = null,
             content = item,
             modifier = null,
             isSelected = isSelected,
-            onClick = onClickCallback
+            // Only Subtitles and PlaybackSpeed act on click; other dialog types do nothing.
+            onClick = {
+                if (dialogType == SettingsDialogMenuType.Subtitles) {
+                    PlayerActivity.instance?.updateSubtitles(item)
+                } else if (dialogType == SettingsDialogMenuType.PlaybackSpeed) {
+                    // A speed label that is not a plain number makes toFloat throw here.
+                    PlayerActivity.instance?.updatePlaybackSpeed(item.toFloat())
+                }
+            }
         )
     }
 }
