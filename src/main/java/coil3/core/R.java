@@ -4,11 +4,7 @@ public final class R {
     private R() {}
 
     public static final class id {
-        public static final int coil3_request_manager;
-
-        static {
-            coil3_request_manager = 2131361866;
-        }
+        public static final int coil3_request_manager = 2131361866;
 
         private id() {}
     }
